@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.ultamatepowergametwo.entity.ProjectileEntity;
 import net.mcreator.ultamatepowergametwo.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -41,13 +42,13 @@ public class UltamatePowerGameTwoModTest {
 
 	@Test
 	public void mjolnirAndInstantRegen() {
-		UltamatePowerGameTwoModItems.MJOLNIR.get().m_7203_(world, player, null);
+		UltamatePowerGameTwoModItems.MJOLNIR.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
 		ProjectileEntity projectile = (ProjectileEntity) world.entities.get(0);
 		assertEquals(1, world.entities.size());
 		assertSame(player, projectile.owner);
 		assertSame(UltamatePowerGameTwoModItems.MJOLNIRTHINGYONLYFORACTUAL.get(), projectile.m_7846_().getItem());
 		player.health = 1;
-		UltamatePowerGameTwoModItems.INSTANT_REGEN.get().m_7203_(world, player, null);
+		UltamatePowerGameTwoModItems.INSTANT_REGEN.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
 		assertEquals(20, player.health, 0);
 	}
 

@@ -16,5 +16,5 @@ class Player(level: Level) : Entity(null, level) {
 		this.health = health
 	}
 
-	fun m_21120_(hand: InteractionHand?) = this.hand
+	fun m_21120_(hand: InteractionHand) = this.hand
 }
