@@ -1,7 +1,6 @@
 package net.mcreator.ultamatepowergametwo.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,9 @@ import net.minecraftforge.fml.common.Mod;
 public class UltamatePowerGameTwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UltamatePowerGameTwoModEntities.HENRY_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UltamatePowerGameTwoModEntities.HENRY_GUN_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UltamatePowerGameTwoModEntities.HENRY_GUN_SLIME.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UltamatePowerGameTwoModEntities.MJOLNIR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UltamatePowerGameTwoModEntities.HENRY_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UltamatePowerGameTwoModEntities.HENRY_GUN_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UltamatePowerGameTwoModEntities.HENRY_GUN_SLIME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UltamatePowerGameTwoModEntities.MJOLNIR.get(), ThrownItemRenderer::new);
 	}
 }
