@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level
 
 class Player(level: Level) : Entity(null, level) {
 	@JvmField var health = 20f
-	@JvmField var hand = ItemStack.f_41583_
+	@JvmField var heldItem = ItemStack.f_41583_
 
 	fun m_21233_() = 20f
 
@@ -16,5 +16,5 @@ class Player(level: Level) : Entity(null, level) {
 		this.health = health
 	}
 
-	fun m_21120_(hand: InteractionHand) = this.hand
+	fun m_21120_(hand: InteractionHand) = heldItem
 }
